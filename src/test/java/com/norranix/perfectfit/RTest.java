@@ -12,16 +12,16 @@ public class RTest {
   public void idsAreDistinctAndTypedByClass() throws Exception {
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
-      for (Field f : type.getFields()) {
+      Field[] fields = type.getFields();
+      assertTrue(type.getSimpleName() + " is empty", fields.length > 0);
+      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+      for (Field f : fields) {
         int id = f.getInt(null);
         String name = type.getSimpleName() + "." + f.getName();
         assertTrue(name + " repeats an id", seen.add(id));
         assertEquals(name + " package", 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >> 16) & 0xff;
-        assertEquals(name + " type", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " type", typeByte, (id >> 16) & 0xff);
       }
-      assertNotNull(type.getSimpleName() + " is empty", typeByte);
     }
     assertFalse(seen.isEmpty());
   }
